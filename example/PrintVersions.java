@@ -1,0 +1,8 @@
+public class PrintVersions {
+    public static void main(String[] args) {
+        System.out.println(edu.sc.seis.fissuresImpl.BuildVersion.getDetailedVersion());
+        System.out.println(edu.sc.seis.fissuresUtil.BuildVersion.getDetailedVersion());
+        System.out.println(edu.sc.seis.seedCodec.BuildVersion.getDetailedVersion());
+        System.out.println(edu.sc.seis.sod.BuildVersion.getDetailedVersion());
+    }
+}
